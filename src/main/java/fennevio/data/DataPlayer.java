@@ -1,0 +1,5 @@
+package fennevio.data;
+
+public class DataPlayer {
+	public int violations;
+}
