@@ -1,10 +1,10 @@
 package fennevio.data;
 
-import java.util.HashMap;
+import java.util.WeakHashMap;
 
 import org.bukkit.entity.Player;
 
-public class DataManager extends HashMap<Player, DataPlayer> {
+public class DataManager extends WeakHashMap<Player, DataPlayer> {
 	public DataPlayer getDataPlayer(Player player) {
 		return this.computeIfAbsent(player, key -> new DataPlayer());
 	}
